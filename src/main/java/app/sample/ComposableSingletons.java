@@ -10,12 +10,12 @@ import h0.EffectsKt;
 import h0.MutableState;
 import h0.l1_2;
 
-import h6.Function0;
-import h6.Function2;
-import h6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import i6.Intrinsics;
-import i6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.ComposableLambdaKt;
 
@@ -33,7 +33,7 @@ import v.PaddingValues;
 import v.RowScope;
 import v.f0_2;
 
-import w5.Unit;
+import kotlin.Unit;
 
 import x0.Color;
 

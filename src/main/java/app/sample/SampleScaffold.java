@@ -5,13 +5,13 @@ import d0.p0_2;
 import h0.Composer;
 import h0.ScopeUpdateScope;
 
-import h6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.g_2;
 
-import w5.Unit;
+import kotlin.Unit;
 
 public final class SampleScaffold {
     public static final void Content(Composer $composer, int $changed) {
