@@ -350,28 +350,28 @@ public final class ComposableSingletons {
          * These accessors unbox the state value. The states start as Boolean.TRUE and the setters
          * only write booleans, so getValue() is never null here.
          */
-        private static boolean getFirst(MutableState<Boolean> $this$first$delegate) {
-            return ($this$first$delegate.getValue()).booleanValue();
+        private static boolean getShowAuthor(MutableState<Boolean> $this$showAuthor$delegate) {
+            return ($this$showAuthor$delegate.getValue()).booleanValue();
         }
 
-        private static void setFirst(MutableState<Boolean> $this$first$delegate, boolean value) {
-            $this$first$delegate.setValue(value);
+        private static void setShowAuthor(MutableState<Boolean> $this$showAuthor$delegate, boolean value) {
+            $this$showAuthor$delegate.setValue(value);
         }
 
-        private static boolean getSecond(MutableState<Boolean> $this$second$delegate) {
-            return ($this$second$delegate.getValue()).booleanValue();
+        private static boolean getShowVersion(MutableState<Boolean> $this$showVersion$delegate) {
+            return ($this$showVersion$delegate.getValue()).booleanValue();
         }
 
-        private static void setSecond(MutableState<Boolean> $this$second$delegate, boolean value) {
-            $this$second$delegate.setValue(value);
+        private static void setShowVersion(MutableState<Boolean> $this$showVersion$delegate, boolean value) {
+            $this$showVersion$delegate.setValue(value);
         }
 
-        private static boolean getThird(MutableState<Boolean> $this$third$delegate) {
-            return ($this$third$delegate.getValue()).booleanValue();
+        private static boolean getShowLicenseBadges(MutableState<Boolean> $this$showLicenseBadges$delegate) {
+            return ($this$showLicenseBadges$delegate.getValue()).booleanValue();
         }
 
-        private static void setThird(MutableState<Boolean> $this$third$delegate, boolean value) {
-            $this$third$delegate.setValue(value);
+        private static void setShowLicenseBadges(MutableState<Boolean> $this$showLicenseBadges$delegate, boolean value) {
+            $this$showLicenseBadges$delegate.setValue(value);
         }
 
         ScaffoldContent() {
@@ -393,41 +393,41 @@ public final class ComposableSingletons {
                 // by position, so reordering these blocks or making one conditional would give
                 // each name another block's state.
                 $composer.startReplaceableGroup(-3687241);
-                Object first$delegate$iv = $composer.rememberedValue();
-                if (first$delegate$iv == Composer.Companion.getEmpty()) {
-                    first$delegate$iv = l1_2.e(Boolean.TRUE, null, 2, null);
-                    $composer.updateRememberedValue(first$delegate$iv);
+                Object showAuthor$delegate$iv = $composer.rememberedValue();
+                if (showAuthor$delegate$iv == Composer.Companion.getEmpty()) {
+                    showAuthor$delegate$iv = l1_2.e(Boolean.TRUE, null, 2, null);
+                    $composer.updateRememberedValue(showAuthor$delegate$iv);
                 }
 
                 $composer.endReplaceableGroup();
-                MutableState first$delegate$iv_p1 = (MutableState) first$delegate$iv;
+                MutableState showAuthor$delegate = (MutableState) showAuthor$delegate$iv;
 
                 $composer.startReplaceableGroup(-3687241);
-                Object second$delegate$iv = $composer.rememberedValue();
-                if (second$delegate$iv == Composer.Companion.getEmpty()) {
-                    second$delegate$iv = l1_2.e(Boolean.TRUE, null, 2, null);
-                    $composer.updateRememberedValue(second$delegate$iv);
+                Object showVersion$delegate$iv = $composer.rememberedValue();
+                if (showVersion$delegate$iv == Composer.Companion.getEmpty()) {
+                    showVersion$delegate$iv = l1_2.e(Boolean.TRUE, null, 2, null);
+                    $composer.updateRememberedValue(showVersion$delegate$iv);
                 }
 
                 $composer.endReplaceableGroup();
-                MutableState second$delegate$iv_p2 = (MutableState) second$delegate$iv;
+                MutableState showVersion$delegate = (MutableState) showVersion$delegate$iv;
 
                 $composer.startReplaceableGroup(-3687241);
-                Object third$delegate$iv = $composer.rememberedValue();
-                if (third$delegate$iv == Composer.Companion.getEmpty()) {
-                    third$delegate$iv = l1_2.e(Boolean.TRUE, null, 2, null);
-                    $composer.updateRememberedValue(third$delegate$iv);
+                Object showLicenseBadges$delegate$iv = $composer.rememberedValue();
+                if (showLicenseBadges$delegate$iv == Composer.Companion.getEmpty()) {
+                    showLicenseBadges$delegate$iv = l1_2.e(Boolean.TRUE, null, 2, null);
+                    $composer.updateRememberedValue(showLicenseBadges$delegate$iv);
                 }
 
                 $composer.endReplaceableGroup();
-                MutableState third$delegate$iv_p3 = (MutableState) third$delegate$iv;
+                MutableState showLicenseBadges$delegate = (MutableState) showLicenseBadges$delegate$iv;
 
                 // The top bar and the body capture the same three state objects. A toggle in the
                 // top bar writes a state the body reads, and that recomposes the body.
                 e_2.a(
                         null,
                         null,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, -819892488, true, new ScaffoldTopBarContent(first$delegate$iv_p1, second$delegate$iv_p2, third$delegate$iv_p3)),
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -819892488, true, new ScaffoldTopBarContent(showAuthor$delegate, showVersion$delegate, showLicenseBadges$delegate)),
                         null,
                         null,
                         null,
@@ -443,7 +443,7 @@ public final class ComposableSingletons {
                         0L,
                         0L,
                         null,
-                        (Function3) ComposableLambdaKt.composableLambda($composer, -819893665, true, new ScaffoldBodyContent(first$delegate$iv_p1, second$delegate$iv_p2, third$delegate$iv_p3)),
+                        (Function3) ComposableLambdaKt.composableLambda($composer, -819893665, true, new ScaffoldBodyContent(showAuthor$delegate, showVersion$delegate, showLicenseBadges$delegate)),
                         $composer,
                         384,
                         100663296,
@@ -457,17 +457,17 @@ public final class ComposableSingletons {
          */
         static final class ScaffoldTopBarContent extends Lambda implements Function2 {
 
-            private final MutableState<Boolean> first;
+            private final MutableState<Boolean> showAuthor;
 
-            private final MutableState<Boolean> second;
+            private final MutableState<Boolean> showVersion;
 
-            private final MutableState<Boolean> third;
+            private final MutableState<Boolean> showLicenseBadges;
 
-            ScaffoldTopBarContent(MutableState<Boolean> $first$delegate, MutableState<Boolean> $second$delegate, MutableState<Boolean> $third$delegate) {
+            ScaffoldTopBarContent(MutableState<Boolean> $showAuthor$delegate, MutableState<Boolean> $showVersion$delegate, MutableState<Boolean> $showLicenseBadges$delegate) {
                 super(2);
-                this.first = $first$delegate;
-                this.second = $second$delegate;
-                this.third = $third$delegate;
+                this.showAuthor = $showAuthor$delegate;
+                this.showVersion = $showVersion$delegate;
+                this.showLicenseBadges = $showLicenseBadges$delegate;
             }
 
             @Override
@@ -503,7 +503,7 @@ public final class ComposableSingletons {
                             modifier,
                             topAppBarContentColor,
                             null,
-                            (Function3) ComposableLambdaKt.composableLambda($composer, -819892856, true, new TopAppBarActions(first, second, third)),
+                            (Function3) ComposableLambdaKt.composableLambda($composer, -819892856, true, new TopAppBarActions(showAuthor, showVersion, showLicenseBadges)),
                             topAppBarColor,
                             0L,
                             0.0F,
@@ -519,17 +519,17 @@ public final class ComposableSingletons {
              */
             static final class TopAppBarActions extends Lambda implements Function3 {
 
-                private final MutableState<Boolean> first;
+                private final MutableState<Boolean> showAuthor;
 
-                private final MutableState<Boolean> second;
+                private final MutableState<Boolean> showVersion;
 
-                private final MutableState<Boolean> third;
+                private final MutableState<Boolean> showLicenseBadges;
 
-                TopAppBarActions(MutableState<Boolean> $first$delegate, MutableState<Boolean> $second$delegate, MutableState<Boolean> $third$delegate) {
+                TopAppBarActions(MutableState<Boolean> $showAuthor$delegate, MutableState<Boolean> $showVersion$delegate, MutableState<Boolean> $showLicenseBadges$delegate) {
                     super(3);
-                    this.first = $first$delegate;
-                    this.second = $second$delegate;
-                    this.third = $third$delegate;
+                    this.showAuthor = $showAuthor$delegate;
+                    this.showVersion = $showVersion$delegate;
+                    this.showLicenseBadges = $showLicenseBadges$delegate;
                 }
 
                 @Override
@@ -549,10 +549,10 @@ public final class ComposableSingletons {
                         // objects are remembered by ScaffoldContent and stay the same, so
                         // changed() normally reports false and each toggle is built once.
                         $composer.startReplaceableGroup(-3686930);
-                        boolean changed = $composer.changed(this.first);
+                        boolean changed = $composer.changed(this.showAuthor);
                         Object remembered = $composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new FirstToggle(this.first);
+                            remembered = new FirstToggle(this.showAuthor);
                             $composer.updateRememberedValue(remembered);
                         }
 
@@ -569,10 +569,10 @@ public final class ComposableSingletons {
                                 14
                         );
                         $composer.startReplaceableGroup(-3686930);
-                        changed = $composer.changed(this.second);
+                        changed = $composer.changed(this.showVersion);
                         remembered = $composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new SecondToggle(this.second);
+                            remembered = new SecondToggle(this.showVersion);
                             $composer.updateRememberedValue(remembered);
                         }
 
@@ -589,10 +589,10 @@ public final class ComposableSingletons {
                                 14
                         );
                         $composer.startReplaceableGroup(-3686930);
-                        changed = $composer.changed(this.third);
+                        changed = $composer.changed(this.showLicenseBadges);
                         remembered = $composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ThirdToggle(this.third);
+                            remembered = new ThirdToggle(this.showLicenseBadges);
                             $composer.updateRememberedValue(remembered);
                         }
 
@@ -612,20 +612,20 @@ public final class ComposableSingletons {
                 }
 
                 /**
-                 * Flips the first state. Writing it schedules recomposition of every scope that
+                 * Flips showAuthor. Writing it schedules recomposition of every scope that
                  * read it, including ScaffoldBodyContent.
                  */
                 static final class FirstToggle extends Lambda implements Function0 {
 
                     private final MutableState<Boolean> state;
 
-                    FirstToggle(MutableState<Boolean> $first$delegate) {
+                    FirstToggle(MutableState<Boolean> $showAuthor$delegate) {
                         super(0);
-                        this.state = $first$delegate;
+                        this.state = $showAuthor$delegate;
                     }
 
                     public final void toggle() {
-                        setFirst(this.state, !getFirst(this.state));
+                        setShowAuthor(this.state, !getShowAuthor(this.state));
                     }
 
                     @Override
@@ -639,13 +639,13 @@ public final class ComposableSingletons {
 
                     private final MutableState<Boolean> state;
 
-                    SecondToggle(MutableState<Boolean> $second$delegate) {
+                    SecondToggle(MutableState<Boolean> $showVersion$delegate) {
                         super(0);
-                        this.state = $second$delegate;
+                        this.state = $showVersion$delegate;
                     }
 
                     public final void toggle() {
-                        setSecond(this.state, !getSecond(this.state));
+                        setShowVersion(this.state, !getShowVersion(this.state));
                     }
 
                     @Override
@@ -659,13 +659,13 @@ public final class ComposableSingletons {
 
                     private final MutableState<Boolean> state;
 
-                    ThirdToggle(MutableState<Boolean> $third$delegate) {
+                    ThirdToggle(MutableState<Boolean> $showLicenseBadges$delegate) {
                         super(0);
-                        this.state = $third$delegate;
+                        this.state = $showLicenseBadges$delegate;
                     }
 
                     public final void toggle() {
-                        setThird(this.state, !getThird(this.state));
+                        setShowLicenseBadges(this.state, !getShowLicenseBadges(this.state));
                     }
 
                     @Override
@@ -682,17 +682,17 @@ public final class ComposableSingletons {
          */
         static final class ScaffoldBodyContent extends Lambda implements Function3 {
 
-            private final MutableState<Boolean> first;
+            private final MutableState<Boolean> showAuthor;
 
-            private final MutableState<Boolean> second;
+            private final MutableState<Boolean> showVersion;
 
-            private final MutableState<Boolean> third;
+            private final MutableState<Boolean> showLicenseBadges;
 
-            ScaffoldBodyContent(MutableState<Boolean> $first$delegate, MutableState<Boolean> $second$delegate, MutableState<Boolean> $third$delegate) {
+            ScaffoldBodyContent(MutableState<Boolean> $showAuthor$delegate, MutableState<Boolean> $showVersion$delegate, MutableState<Boolean> $showLicenseBadges$delegate) {
                 super(3);
-                this.first = $first$delegate;
-                this.second = $second$delegate;
-                this.third = $third$delegate;
+                this.showAuthor = $showAuthor$delegate;
+                this.showVersion = $showVersion$delegate;
+                this.showLicenseBadges = $showLicenseBadges$delegate;
             }
 
             @Override
@@ -729,14 +729,15 @@ public final class ComposableSingletons {
                             426
                     );
                     // Reading the states here, during composition, subscribes this lambda to their
-                    // changes. The values are passed in the order first, second, third.
+                    // changes. The values are passed in the order showAuthor, showVersion,
+                    // showLicenseBadges.
                     u4.b_2.c(
                             cardContentColor,
                             cardPadding,
                             null,
-                            getFirst(this.first),
-                            getSecond(this.second),
-                            getThird(this.third),
+                            getShowAuthor(this.showAuthor),
+                            getShowVersion(this.showVersion),
+                            getShowLicenseBadges(this.showLicenseBadges),
                             null,
                             $composer,
                             6,
