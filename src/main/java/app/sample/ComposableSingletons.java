@@ -49,17 +49,17 @@ public final class ComposableSingletons {
      * INSTANCE is harmless: no initializer reads another field, and the getters are only called
      * later, during composition.
      */
-    public static Function2<Composer, Integer, Unit> sourceLink = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533243, false, SourceLinkContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533243, false, SourceLinkContent.INSTANCE);
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static Function2<Composer, Integer, Unit> scaffold = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532865, false, ScaffoldContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> title = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532386, false, TitleContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> author = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531884, false, AuthorContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> version = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531758, false, VersionContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> licenses = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531116, false, LicensesContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> footer = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532899, false, FooterContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> insetsProvider = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532899, false, FooterContent.INSTANCE);
 
-    public final Function2<Composer, Integer, Unit> getSourceLink() {
-        return sourceLink;
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return content;
     }
 
     public final Function2<Composer, Integer, Unit> getTitle() {
@@ -82,13 +82,13 @@ public final class ComposableSingletons {
         return scaffold;
     }
 
-    public final Function2<Composer, Integer, Unit> getFooter() {
-        return footer;
+    public final Function2<Composer, Integer, Unit> getInsetsProvider() {
+        return insetsProvider;
     }
 
     /**
-     * Top-level content. It registers a side effect built from linkTarget, then composes
-     * SampleScaffold.
+     * Top-level content. It registers a side effect built from the system UI controller, then
+     * composes SampleScaffold.
      */
     static final class SourceLinkContent extends Lambda implements Function2 {
         public static final SourceLinkContent INSTANCE = new SourceLinkContent();
@@ -111,21 +111,22 @@ public final class ComposableSingletons {
             if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                u3.c_2 linkTarget = d_2.c($composer, 0);
+                u3.c_2 systemUiController = d_2.c($composer, 0);
                 // Keyed remember. A new SourceLinkClick is built on first composition (empty slot)
-                // or when changed() reports that linkTarget differs from the value stored last
-                // time. Otherwise the stored instance is reused.
+                // or when changed() reports that systemUiController differs from the value stored
+                // last time. Otherwise the stored instance is reused.
                 $composer.startReplaceableGroup(-3686930);
-                boolean changed = $composer.changed(linkTarget);
+                boolean changed = $composer.changed(systemUiController);
                 Object remembered = $composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SourceLinkClick(linkTarget);
+                    remembered = new SourceLinkClick(systemUiController);
                     $composer.updateRememberedValue(remembered);
                 }
 
                 $composer.endReplaceableGroup();
                 // SideEffect runs the remembered lambda after every successful composition of this
-                // group. So launch() fires on each recomposition, not in response to input.
+                // group. So updateSystemBars() fires on each recomposition, not in response to
+                // input.
                 EffectsKt.SideEffect(
                         (Function0) remembered,
                         $composer,
@@ -138,21 +139,21 @@ public final class ComposableSingletons {
         }
 
         /**
-         * Side-effect body. It keeps the linkTarget it was remembered with, so a different target
-         * needs a new instance, which the keyed remember above provides.
+         * Side-effect body. It keeps the systemUiController it was remembered with, so a different
+         * controller needs a new instance, which the keyed remember above provides.
          */
         static final class SourceLinkClick extends Lambda implements Function0 {
 
-            final u3.c_2 linkTarget;
+            final u3.c_2 systemUiController;
 
-            SourceLinkClick(u3.c_2 $linkTarget) {
+            SourceLinkClick(u3.c_2 $systemUiController) {
                 super(0);
-                this.linkTarget = $linkTarget;
+                this.systemUiController = $systemUiController;
             }
 
-            public final void launch() {
+            public final void updateSystemBars() {
                 u3.b_2.b(
-                        this.linkTarget,
+                        this.systemUiController,
                         Color.Companion.d(),
                         false,
                         false,
@@ -164,7 +165,7 @@ public final class ComposableSingletons {
 
             @Override
             public Object invoke() {
-                launch();
+                updateSystemBars();
                 return Unit.INSTANCE;
             }
         }
@@ -308,8 +309,8 @@ public final class ComposableSingletons {
     }
 
     /**
-     * Footer reads the scaffold singleton through getScaffold() at composition time, so it always
-     * sees the current value of the static field.
+     * FooterContent reads the scaffold singleton through getScaffold() at composition time, so it
+     * always sees the current value of the static field.
      */
     static final class FooterContent extends Lambda implements Function2 {
         public static final FooterContent INSTANCE = new FooterContent();
@@ -481,7 +482,7 @@ public final class ComposableSingletons {
                     $composer.skipToGroupEnd();
                 } else {
                     long topAppBarColor = Color.k(o0_2.a.a($composer, 8).n(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null);
-                    PaddingValues topAppBarContentColor = k_2.a(
+                    PaddingValues topAppBarPadding = k_2.a(
                             $composer.consume(q_2.b()).a(),
                             false,
                             false,
@@ -501,7 +502,7 @@ public final class ComposableSingletons {
                     g_2.a(
                             ComposableSingletons.INSTANCE.getTitle(),
                             modifier,
-                            topAppBarContentColor,
+                            topAppBarPadding,
                             null,
                             (Function3) ComposableLambdaKt.composableLambda($composer, -819892856, true, new TopAppBarActions(showAuthor, showVersion, showLicenseBadges)),
                             topAppBarColor,
@@ -711,10 +712,10 @@ public final class ComposableSingletons {
                 if ((((($changed & 14) == 0 ? $changed | ($composer.changed(contentPadding) ? 4 : 2) : $changed) & 91) ^ 18) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier cardContentColor = f0_2.k(Modifier.Companion, 0.0F, 1, null);
+                    Modifier listModifier = f0_2.k(Modifier.Companion, 0.0F, 1, null);
                     // Only contentPadding.c() is passed on from the scaffold padding; the other
                     // float arguments stay 0.0F.
-                    PaddingValues cardPadding = k_2.a(
+                    PaddingValues listPadding = k_2.a(
                             $composer.consume(q_2.b()).b(),
                             false,
                             false,
@@ -732,8 +733,8 @@ public final class ComposableSingletons {
                     // changes. The values are passed in the order showAuthor, showVersion,
                     // showLicenseBadges.
                     u4.b_2.c(
-                            cardContentColor,
-                            cardPadding,
+                            listModifier,
+                            listPadding,
                             null,
                             getShowAuthor(this.showAuthor),
                             getShowVersion(this.showVersion),

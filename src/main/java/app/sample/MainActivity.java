@@ -12,6 +12,6 @@ public final class MainActivity extends Activity {
         // Edge to edge: the window does not fit the system bars, so the screen pads itself by
         // their insets.
         getWindow().setDecorFitsSystemWindows(false);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons.INSTANCE.getSourceLink());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons.INSTANCE.getContent());
     }
 }

@@ -57,7 +57,7 @@ public final class SampleScaffold {
                             ),
                     null,
                     null,
-                    ComposableSingletons.INSTANCE.getFooter(),
+                    ComposableSingletons.INSTANCE.getInsetsProvider(),
                     restartComposer,
                     3072,
                     6
