@@ -49,14 +49,14 @@ public final class ComposableSingletons {
      * INSTANCE is harmless: no initializer reads another field, and the getters are only called
      * later, during composition.
      */
-    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533243, false, SourceLinkContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985533243, false, SourceLinkContent.INSTANCE);
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static Function2<Composer, Integer, Unit> scaffold = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532865, false, ScaffoldContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> title = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532386, false, TitleContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> author = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531884, false, AuthorContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> version = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531758, false, VersionContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> licenses = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531116, false, LicensesContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> insetsProvider = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532899, false, FooterContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> scaffold = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532865, false, ScaffoldContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> title = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532386, false, TitleContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> author = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531884, false, AuthorContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> version = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531758, false, VersionContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> licenses = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531116, false, LicensesContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> insetsProvider = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985532899, false, FooterContent.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getContent() {
         return content;
@@ -352,7 +352,7 @@ public final class ComposableSingletons {
          * only write booleans, so getValue() is never null here.
          */
         private static boolean getShowAuthor(MutableState<Boolean> $this$showAuthor$delegate) {
-            return ($this$showAuthor$delegate.getValue()).booleanValue();
+            return $this$showAuthor$delegate.getValue().booleanValue();
         }
 
         private static void setShowAuthor(MutableState<Boolean> $this$showAuthor$delegate, boolean value) {
@@ -360,7 +360,7 @@ public final class ComposableSingletons {
         }
 
         private static boolean getShowVersion(MutableState<Boolean> $this$showVersion$delegate) {
-            return ($this$showVersion$delegate.getValue()).booleanValue();
+            return $this$showVersion$delegate.getValue().booleanValue();
         }
 
         private static void setShowVersion(MutableState<Boolean> $this$showVersion$delegate, boolean value) {
@@ -368,7 +368,7 @@ public final class ComposableSingletons {
         }
 
         private static boolean getShowLicenseBadges(MutableState<Boolean> $this$showLicenseBadges$delegate) {
-            return ($this$showLicenseBadges$delegate.getValue()).booleanValue();
+            return $this$showLicenseBadges$delegate.getValue().booleanValue();
         }
 
         private static void setShowLicenseBadges(MutableState<Boolean> $this$showLicenseBadges$delegate, boolean value) {
@@ -496,12 +496,11 @@ public final class ComposableSingletons {
                             24576,
                             494
                     );
-                    Modifier modifier = f0_2.m(Modifier.Companion, 0.0F, 1, null);
                     // The title comes from the shared singleton, so it is not a new lambda on each
                     // composition.
                     g_2.a(
                             ComposableSingletons.INSTANCE.getTitle(),
-                            modifier,
+                            f0_2.m(Modifier.Companion, 0.0F, 1, null),
                             topAppBarPadding,
                             null,
                             (Function3) ComposableLambdaKt.composableLambda($composer, -819892856, true, new TopAppBarActions(showAuthor, showVersion, showLicenseBadges)),
@@ -558,9 +557,8 @@ public final class ComposableSingletons {
                         }
 
                         $composer.endReplaceableGroup();
-                        Function0 onClick = (Function0) remembered;
                         IconButtonKt.IconButton(
-                                onClick,
+                                (Function0) remembered,
                                 null,
                                 false,
                                 null,
@@ -578,9 +576,8 @@ public final class ComposableSingletons {
                         }
 
                         $composer.endReplaceableGroup();
-                        onClick = (Function0) remembered;
                         IconButtonKt.IconButton(
-                                onClick,
+                                (Function0) remembered,
                                 null,
                                 false,
                                 null,
@@ -598,9 +595,8 @@ public final class ComposableSingletons {
                         }
 
                         $composer.endReplaceableGroup();
-                        onClick = (Function0) remembered;
                         IconButtonKt.IconButton(
-                                onClick,
+                                (Function0) remembered,
                                 null,
                                 false,
                                 null,
@@ -712,7 +708,6 @@ public final class ComposableSingletons {
                 if ((((($changed & 14) == 0 ? $changed | ($composer.changed(contentPadding) ? 4 : 2) : $changed) & 91) ^ 18) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = f0_2.k(Modifier.Companion, 0.0F, 1, null);
                     // Only contentPadding.c() is passed on from the scaffold padding; the other
                     // float arguments stay 0.0F.
                     PaddingValues listPadding = k_2.a(
@@ -733,7 +728,7 @@ public final class ComposableSingletons {
                     // changes. The values are passed in the order showAuthor, showVersion,
                     // showLicenseBadges.
                     u4.b_2.c(
-                            listModifier,
+                            f0_2.k(Modifier.Companion, 0.0F, 1, null),
                             listPadding,
                             null,
                             getShowAuthor(this.showAuthor),
